@@ -31,14 +31,14 @@ public abstract class RageAggressiveMixin {
      * cancellable must be true for setReturnValue below. Every attribute set built from this base
      * gets attack damage 1.5.
      */
-    @Inject(method = "createMobAttributes", at = @At("RETURN"), cancellable = true)
+    @Inject(method = "method_26828", at = @At("RETURN"), cancellable = true)
     private static void addAttackDamage(CallbackInfoReturnable<class_5132.class_5133> cir) {
         class_5132.class_5133 builder = cir.getReturnValue();
         builder.method_26868(class_5134.field_23721, 1.5);
         cir.setReturnValue(builder);
     }
 
-    @Inject(method = "tick", at = @At("HEAD"))
+    @Inject(method = "method_5773", at = @At("HEAD"))
     private void Aggro(CallbackInfo ci) {
         class_1308 mob = (class_1308)(Object)this;
 

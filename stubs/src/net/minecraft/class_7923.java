@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Registries.
+package net.minecraft;
+
+public final class class_7923 {
+	public static final class_7922<class_2248> field_41175 = new class_2370<>();
+	public static final class_7922<class_1792> field_41178 = new class_2370<>();
+	public static final class_2378<class_2591<?>> field_41181 = new class_2370<>();
+	public static final class_2378<class_1291> field_41174 = new class_2370<>();
+}
