@@ -1,4 +1,4 @@
-// Stand-in for the running game: prints what was registered, then plays one short scene.
+// Stand-in for the running game: plays one short scene.
 package net.minecraft;
 
 import java.util.*;
@@ -6,68 +6,58 @@ import net.fabricmc.fabric.api.itemgroup.v1.*;
 
 public final class Scene {
 	public static void play(boolean client) {
-		FabricItemGroupEntries tab = new FabricItemGroupEntries();
+		var tab = new FabricItemGroupEntries();
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).invoker().modifyEntries(tab);
-		System.out.println("blocks: " + entries(class_7923.field_41175).keySet() + "\nitems: " + entries(class_7923.field_41178).keySet()
-				+ "\nblock entity types: " + entries(class_7923.field_41181).keySet() + "\nstatus effects: " + entries(class_7923.field_41174).keySet()
-				+ "\ncreative tab " + class_7706.field_40197.method_29177() + ": " + tab.stacks.stream().map(s -> id(class_7923.field_41178, s.method_7909())).toList());
+		System.out.println("blocks: " + ids(class_7923.field_41175) + "\nitems: " + ids(class_7923.field_41178) + "\nblock entity types: " + ids(class_7923.field_41181)
+				+ "\nstatus effects: " + ids(class_7923.field_41174) + "\ncreative tab: " + tab.stacks.stream().map(s -> id(class_7923.field_41178, s.method_7909())).toList());
 
-		// Steve places each block and right-clicks it with an empty hand, then with flint and steel.
-		class_3218 world = new class_3218();
-		class_1657 steve = spawn(world, new class_1657(world, "Steve") {}, 50, 64, 0);
-		class_1799 flint = new class_1799(class_1802.field_8884);
-		List<class_2338> placed = new ArrayList<>();
-		for (class_2248 block : entries(class_7923.field_41175).values()) {
-			class_2338 pos = new class_2338(100 * placed.size(), 64, 0);
+		// Steve places each block and clicks it with an empty hand, then with flint and steel; a zombie and a player stand near.
+		var world = new class_3218();
+		var steve = spawn(new class_1657(world, "Steve") {}, 50, 0);
+		var flint = new class_1799(class_1802.field_8884);
+		var placed = new ArrayList<class_2338>();
+		for (class_2248 block : ((class_2370<class_2248>) class_7923.field_41175).entries.values()) {
+			var pos = new class_2338(100 * placed.size(), 64, 0);
 			placed.add(pos);
 			world.method_8501(pos, block.method_9564());
-			spawn(world, new Zombie(world, "Zombie " + placed.size()), pos.method_10263() + 3, 64, 1);
-			spawn(world, new class_1657(world, "Player " + placed.size()) {}, pos.method_10263() - 4, 64, -2);
-			for (class_1799 stack : List.of(class_1799.field_8037, flint)) {
+			spawn(new Zombie(world, "Zombie " + placed.size()), pos.method_10263() + 3, 1);
+			spawn(new class_1657(world, "Player " + placed.size()) {}, pos.method_10263() - 4, -2);
+			for (var stack : List.of(class_1799.field_8037, flint)) {
 				steve.method_6122(class_1268.field_5808, stack);
 				block.method_9534(world.method_8320(pos), world, pos, steve, class_1268.field_5808, null);
 			}
 		}
 		for (int tick = 0; tick < 40; tick++) world.tick();
 
-		System.out.println("after 40 ticks:");
-		for (class_2338 pos : placed) {
-			class_2680 state = world.method_8320(pos);
+		System.out.println("after 40 ticks, flint and steel damage " + flint.method_7919() + ", sounds " + world.sounds);
+		var clientWorld = new class_1937(true) {};
+		for (var pos : placed) {
+			var state = world.method_8320(pos);
 			System.out.println(id(class_7923.field_41175, state.method_26204()) + " at " + pos + ": " + state + ", light level " + state.method_26213());
+			for (int call = 0; call < (client ? 10 : 0); call++) state.method_26204().method_9496(state, clientWorld, pos, class_5819.method_43053());
 		}
-		System.out.println("flint and steel damage: " + flint.method_7919() + "\nsounds: " + world.sounds);
-		for (class_1309 entity : world.method_8390(class_1309.class, new class_238(-999, 0, -999, 999, 999, 999), entity -> true)) {
+		for (var entity : world.method_8390(class_1309.class, new class_238(-999, 0, -999, 999, 999, 999), entity -> true)) {
 			String line = entity.method_5477().getString() + ": effects "
 					+ entity.method_6026().stream().map(e -> id(class_7923.field_41174, e.method_5579()) + " " + e.method_5584() + " ticks left").toList();
 			if (entity instanceof class_1308 mob) {
 				line += ", goals " + mob.field_6201.method_35115() + ", target goals " + mob.field_6185.method_35115() + ", target "
-						+ (mob.method_5968() == null ? "none" : mob.method_5968().method_5477().getString()) + ", attack damage " + mob.method_6127().method_26852(class_5134.field_23721);
+						+ (mob.method_5968() == null ? "none" : mob.method_5968().method_5477().getString()) + ", attack damage " + class_1308.method_26828().method_26866().method_26862(class_5134.field_23721);
 			}
 			System.out.println(line);
 		}
-
-		if (client) {
-			class_1937 clientWorld = new class_1937(true) {};
-			for (class_2338 pos : placed) {
-				class_2680 state = world.method_8320(pos);
-				clientWorld.method_8501(pos, state);
-				for (int call = 0; call < 10; call++) state.method_26204().method_9496(state, clientWorld, pos, class_5819.method_43053());
-			}
-			System.out.println("particles of 10 display calls per block: " + clientWorld.particles);
-		}
+		if (client) System.out.println("particles of 10 display calls per block: " + clientWorld.particles);
 	}
 
-	public static <T extends class_1297> T spawn(class_1937 world, T entity, double x, double y, double z) {
-		entity.method_5814(x, y, z);
-		world.method_8649(entity);
+	public static <T extends class_1297> T spawn(T entity, double x, double z) {
+		entity.method_5814(x, 64, z);
+		entity.method_37908().method_8649(entity);
 		return entity;
 	}
 
-	@SuppressWarnings("unchecked")
-	private static <T> Map<class_2960, T> entries(class_2378<T> registry) { return ((class_2370<T>) registry).entries; }
-
-	@SuppressWarnings("unchecked")
-	private static <T> class_2960 id(class_2378<T> registry, T entry) { return ((class_2370<T>) registry).method_10221(entry); }
+	private static Set<class_2960> ids(class_2378<?> registry) { return ((class_2370<?>) registry).entries.keySet(); }
+	private static <T> class_2960 id(class_2378<T> registry, T entry) {
+		return ((class_2370<T>) registry).entries.entrySet().stream().filter(e -> e.getValue() == entry).findFirst().get().getKey();
+	}
 
 	// A zombie-like mob: path-aware, with attack and target goals.
 	public static class Zombie extends class_1314 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatusEffectInstance: an effect and the ticks it has left.
+// Stand-in for Minecraft's StatusEffectInstance.
 package net.minecraft;
 
 public class class_1293 {

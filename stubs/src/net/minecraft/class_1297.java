@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a named point in a world.
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 public abstract class class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEntity: goal selectors, a target and its own tick; no AI runs.
+// Stand-in for Minecraft's MobEntity.
 package net.minecraft;
 
 public abstract class class_1308 extends class_1309 {
@@ -7,7 +7,7 @@ public abstract class class_1308 extends class_1309 {
 	private boolean attacking;
 
 	protected class_1308(class_1937 world, String name) {
-		super(world, name, method_26828().method_26866());
+		super(world, name);
 		method_5959();
 	}
 

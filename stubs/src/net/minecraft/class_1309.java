@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, held stacks, attributes and ticking status effects.
+// Stand-in for Minecraft's LivingEntity: status effects tick like the game's.
 package net.minecraft;
 
 import java.util.*;
@@ -6,15 +6,10 @@ import java.util.*;
 public abstract class class_1309 extends class_1297 {
 	private final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
 	private final class_1799[] hands = {class_1799.field_8037, class_1799.field_8037};
-	private final class_5131 attributes;
+	private final class_5131 attributes = new class_5131();
 	private float health = 20;
 
-	protected class_1309(class_1937 world, String name, class_5132 defaults) {
-		super(world, name);
-		attributes = new class_5131(defaults);
-	}
-
-	public class_5131 method_6127() { return attributes; }
+	protected class_1309(class_1937 world, String name) { super(world, name); }
 	public boolean method_29504() { return health <= 0; }
 	public void method_6033(float health) { this.health = health; }
 	public class_1799 method_5998(class_1268 hand) { return hands[hand.ordinal()]; }
@@ -24,7 +19,7 @@ public abstract class class_1309 extends class_1297 {
 	public class_1293 method_6112(class_1291 effect) { return effects.get(effect); }
 	public Collection<class_1293> method_6026() { return effects.values(); }
 
-	// A new effect is applied (onApplied on a server world only); a running one just takes a longer duration.
+	// onApplied runs on a server world; a running effect only takes a longer duration.
 	public boolean method_6092(class_1293 effect) {
 		class_1293 running = effects.putIfAbsent(effect.method_5579(), effect);
 		if (running == null && !method_37908().field_9236) effect.method_5579().method_5555(this, attributes, effect.method_5578());

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's EntityAttribute.
 package net.minecraft;
 
-public record class_1320(String id) {}
+public class class_1320 {}

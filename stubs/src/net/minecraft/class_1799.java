@@ -9,5 +9,5 @@ public final class class_1799 {
 	public class_1799(class_1935 item) { this.item = item.method_8389(); }
 	public class_1792 method_7909() { return item; }
 	public int method_7919() { return damage; }
-	public void method_7974(int damage) { this.damage = Math.max(0, damage); }
+	public void method_7974(int damage) { this.damage = damage; }
 }

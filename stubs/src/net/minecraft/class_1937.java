@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: holds and ticks blocks, block entities and entities; keeps sounds and particles.
+// Stand-in for Minecraft's World: keeps and ticks blocks, block entities and entities.
 package net.minecraft;
 
 import java.util.*;
@@ -15,13 +15,9 @@ public abstract class class_1937 implements class_1922 {
 	public class_2680 method_8320(class_2338 pos) { return states.get(pos); }
 	public boolean method_8649(class_1297 entity) { return entities.add(entity); }
 
-	// A new block gets its block entity; a new state of the same block keeps it.
+	// Placing a block makes its block entity; a new state of it keeps that.
 	public boolean method_8501(class_2338 pos, class_2680 state) {
-		class_2680 old = states.put(pos, state);
-		if (old == null || old.method_26204() != state.method_26204()) {
-			blockEntities.remove(pos);
-			if (state.method_26204() instanceof class_2343 provider) blockEntities.put(pos, provider.method_10123(pos, state));
-		}
+		if (states.put(pos, state) == null && state.method_26204() instanceof class_2343 provider) blockEntities.put(pos, provider.method_10123(pos, state));
 		return true;
 	}
 
@@ -37,7 +33,6 @@ public abstract class class_1937 implements class_1922 {
 		particles.add(particle + " at " + x + " " + y + " " + z);
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void tick() {
 		for (Map.Entry<class_2338, class_2586> entry : List.copyOf(blockEntities.entrySet())) {
 			class_2680 state = states.get(entry.getKey());

@@ -1,13 +1,7 @@
 // Stand-in for Minecraft's Box.
 package net.minecraft;
 
-public class class_238 {
-	public final double minX, minY, minZ, maxX, maxY, maxZ;
-
-	public class_238(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-		this.minX = minX; this.minY = minY; this.minZ = minZ; this.maxX = maxX; this.maxY = maxY; this.maxZ = maxZ;
-	}
-
+public record class_238(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 	public class_238(class_2338 p) { this(p.method_10263(), p.method_10264(), p.method_10260(), p.method_10263() + 1, p.method_10264() + 1, p.method_10260() + 1); }
 
 	public static class_238 method_30048(class_243 c, double dx, double dy, double dz) {

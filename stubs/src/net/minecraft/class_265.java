@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShape: here always one box.
+// Stand-in for Minecraft's VoxelShape.
 package net.minecraft;
 
 public abstract class class_265 {

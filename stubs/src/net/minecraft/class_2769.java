@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property: equal by name and type, as in the game.
+// Stand-in for Minecraft's Property.
 package net.minecraft;
 
 import java.util.Collection;

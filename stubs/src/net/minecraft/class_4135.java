@@ -1,11 +1,6 @@
 // Stand-in for Minecraft's PrioritizedGoal.
 package net.minecraft;
 
-public class class_4135 extends class_1352 {
-	private final int priority;
-	private final class_1352 goal;
-
-	public class_4135(int priority, class_1352 goal) { this.priority = priority; this.goal = goal; }
-	public class_1352 method_19058() { return goal; }
-	public String toString() { return priority + " " + goal.getClass().getSimpleName(); }
+public record class_4135(int priority, class_1352 method_19058) {
+	public String toString() { return priority + " " + method_19058.getClass().getSimpleName(); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's AbstractBlock, its Settings and AbstractBlockState.
+// Stand-in for Minecraft's AbstractBlock and its Settings.
 package net.minecraft;
 
-import java.util.Map;
 import java.util.function.ToIntFunction;
 
 public abstract class class_4970 {
@@ -24,11 +23,5 @@ public abstract class class_4970 {
 			this.luminance = luminance;
 			return this;
 		}
-	}
-
-	public abstract static class class_4971 extends class_2688<class_2248, class_2680> {
-		protected class_4971(class_2248 block, Map<class_2769<?>, Comparable<?>> values) { super(block, values); }
-		public class_2248 method_26204() { return owner; }
-		public int method_26213() { return owner.settings.luminance.applyAsInt((class_2680) this); }
 	}
 }

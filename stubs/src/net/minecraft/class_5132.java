@@ -1,17 +1,10 @@
-// Stand-in for Minecraft's DefaultAttributeContainer and its Builder.
+// Stand-in for Minecraft's DefaultAttributeContainer.
 package net.minecraft;
 
 import java.util.*;
 
-public class class_5132 {
-	private final Map<class_1320, Double> values;
-
-	private class_5132(Map<class_1320, Double> values) { this.values = values; }
-
-	public double method_26862(class_1320 attribute) {
-		if (!values.containsKey(attribute)) throw new IllegalArgumentException("Can't find attribute " + attribute.id());
-		return values.get(attribute);
-	}
+public record class_5132(Map<class_1320, Double> values) {
+	public double method_26862(class_1320 attribute) { return values.get(attribute); }
 
 	public static class class_5133 {
 		private final Map<class_1320, Double> values = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: a Java agent that hands each mod's mixin configs to Mixin, and a launcher that calls the mods' entrypoints.
+// Stand-in for Fabric Loader: a Java agent that hands mixin configs to Mixin, and a launcher.
 package net.fabricmc.loader.impl;
 
 import com.google.gson.*;
@@ -14,7 +14,6 @@ import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.launch.platform.container.*;
-import org.spongepowered.asm.logging.*;
 import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
 import org.spongepowered.asm.mixin.Mixins;
 import org.spongepowered.asm.mixin.transformer.*;
@@ -25,20 +24,15 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
 	private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
 	private static IMixinTransformer transformer;
 	private static IConsumer<Phase> phase;
-	private static boolean started;
 
 	public static void premain(String args, Instrumentation instrumentation) throws IOException {
 		MixinBootstrap.init();
-		for (JsonObject mod : mods()) {
-			for (JsonElement config : mod.has("mixins") ? mod.getAsJsonArray("mixins") : new JsonArray()) {
-				Mixins.addConfiguration(config.getAsString());
-			}
-		}
+		for (JsonObject mod : mods()) mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
 		phase.accept(Phase.DEFAULT);
 		instrumentation.addTransformer(new ClassFileTransformer() {
 			public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
 				try {
-					return loader == ClassLoader.getSystemClassLoader() && name.startsWith("net/minecraft/")
+					return name.startsWith("net/minecraft/")
 							? transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes) : null;
 				} catch (Throwable e) {
 					e.printStackTrace(); // the JVM would drop it silently
@@ -52,30 +46,22 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
 	public static void main(String[] args) throws Exception {
 		String side = args.length > 0 ? args[0] : "server";
 		start();
-		for (JsonObject mod : mods()) {
-			for (Object client : side.equals("server") ? List.of() : entrypoints(mod, "client")) ((ClientModInitializer) client).onInitializeClient();
-		}
+		for (Object client : side.equals("server") ? List.of() : entrypoints("client")) ((ClientModInitializer) client).onInitializeClient();
 		Scene.play(!side.equals("server"));
-		for (JsonObject mod : side.equals("datagen") ? mods() : List.<JsonObject>of()) {
-			FabricDataGenerator generator = new FabricDataGenerator();
-			for (Object entrypoint : entrypoints(mod, "fabric-datagen")) ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator);
-			generator.packs.forEach(pack -> System.out.println("data generation: pack " + mod.get("id").getAsString() + " with providers " + pack.providers));
-		}
+		FabricDataGenerator generator = new FabricDataGenerator();
+		for (Object datagen : side.equals("datagen") ? entrypoints("fabric-datagen") : List.of()) ((DataGeneratorEntrypoint) datagen).onInitializeDataGenerator(generator);
+		generator.packs.forEach(pack -> System.out.println("data generation: a pack with providers " + pack.providers));
 	}
 
-	// Calls every "main" entrypoint, once.
-	public static synchronized void start() throws Exception {
-		for (JsonObject mod : started ? List.<JsonObject>of() : mods()) {
-			for (Object main : entrypoints(mod, "main")) ((ModInitializer) main).onInitialize();
-		}
-		started = true;
+	// Calls every "main" entrypoint.
+	public static void start() throws Exception {
+		for (Object main : entrypoints("main")) ((ModInitializer) main).onInitialize();
 	}
 
-	private static List<Object> entrypoints(JsonObject mod, String key) throws Exception {
+	private static List<Object> entrypoints(String key) throws Exception {
 		List<Object> entrypoints = new ArrayList<>();
-		JsonObject all = mod.has("entrypoints") ? mod.getAsJsonObject("entrypoints") : new JsonObject();
-		for (JsonElement name : all.has(key) ? all.getAsJsonArray(key) : new JsonArray()) {
-			entrypoints.add(Class.forName(name.getAsString()).getConstructor().newInstance());
+		for (JsonObject mod : mods()) {
+			for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(key)) entrypoints.add(Class.forName(name.getAsString()).getConstructor().newInstance());
 		}
 		return entrypoints;
 	}
@@ -85,7 +71,7 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
 		List<JsonObject> mods = new ArrayList<>();
 		for (URL url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json"))) {
 			try (Reader reader = new InputStreamReader(url.openStream())) {
-				mods.add(JsonParser.parseReader(reader).getAsJsonObject());
+				mods.add(new JsonParser().parse(reader).getAsJsonObject());
 			}
 		}
 		return mods;
@@ -97,8 +83,7 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
 	}
 
 	public void wire(Phase initial, IConsumer<Phase> phaseConsumer) { phase = phaseConsumer; }
-	protected ILogger createLogger(String name) { return new LoggerAdapterJava(name); }
-	public String getName() { return "stand-in Fabric Loader"; }
+	public String getName() { return "Knot"; }
 	public boolean isValid() { return true; }
 	public IClassProvider getClassProvider() { return this; }
 	public IClassBytecodeProvider getBytecodeProvider() { return this; }
@@ -129,7 +114,6 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
 	public IPropertyKey resolveKey(String name) { return new Key(name); }
 	public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
 	public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
-	@SuppressWarnings("unchecked")
 	public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) PROPERTIES.getOrDefault(key, defaultValue); }
 	public String getPropertyString(IPropertyKey key, String defaultValue) { return Objects.toString(PROPERTIES.get(key), defaultValue); }
 }

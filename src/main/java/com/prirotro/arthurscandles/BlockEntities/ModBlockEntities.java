@@ -16,9 +16,7 @@ public class ModBlockEntities {
             new class_2960("arthurscandles", "raging_candle"),
             class_2591.class_2592.method_20528(RagingCandleBlockEntity::new, ModBlocks.RAGING_CANDLE).method_11034(null));
 
-    /**
-     * Calling this loads the class, which registers both block entity types in its static fields.
-     */
+    // Loading the class registers both block entity types.
     public static void Initalise() {
         // Do Nothing. Will make sure the class is Initialised.
     }

@@ -26,9 +26,7 @@ public class ModBlocks {
         return class_2378.method_10230(class_7923.field_41175, id, block);
     }
 
-    /**
-     * Calling this loads the class, which registers both candles in its static fields.
-     */
+    // Loading the class registers both candles.
     public static void Initalise() {
         // Do Nothing. Will make sure the class is Initialised.
     }

@@ -1,23 +1,14 @@
-// Stand-in for Fabric API's Event: listeners in registration order behind one invoker.
+// Stand-in for Fabric API's Event.
 package net.fabricmc.fabric.api.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Function;
 
 public class Event<T> {
 	private final List<T> listeners = new ArrayList<>();
 	private final T invoker;
 
-	public Event(Function<List<T>, T> invokerFactory) {
-		invoker = invokerFactory.apply(listeners);
-	}
-
-	public final T invoker() {
-		return invoker;
-	}
-
-	public void register(T listener) {
-		listeners.add(listener);
-	}
+	public Event(Function<List<T>, T> invokerFactory) { invoker = invokerFactory.apply(listeners); }
+	public final T invoker() { return invoker; }
+	public void register(T listener) { listeners.add(listener); }
 }

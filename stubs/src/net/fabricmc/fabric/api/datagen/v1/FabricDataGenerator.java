@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataGenerator: packs and their providers; nothing is written.
+// Stand-in for Fabric API's FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.util.*;

@@ -1,11 +1,9 @@
-// Stand-in for Fabric API's ItemGroupEvents: one entries event per creative tab.
+// Stand-in for Fabric API's ItemGroupEvents.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_1761;
-import net.minecraft.class_5321;
+import net.minecraft.*;
 
 public final class ItemGroupEvents {
 	private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
@@ -14,7 +12,5 @@ public final class ItemGroupEvents {
 		return EVENTS.computeIfAbsent(tab, key -> new Event<>(listeners -> entries -> listeners.forEach(l -> l.modifyEntries(entries))));
 	}
 
-	public interface ModifyEntries {
-		void modifyEntries(FabricItemGroupEntries entries);
-	}
+	public interface ModifyEntries { void modifyEntries(FabricItemGroupEntries entries); }
 }
