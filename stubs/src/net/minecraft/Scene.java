@@ -8,10 +8,9 @@ public final class Scene {
 	public static void play(boolean client) {
 		var tab = new FabricItemGroupEntries();
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).invoker().modifyEntries(tab);
-		System.out.println("blocks: " + ids(class_7923.field_41175) + "\nitems: " + ids(class_7923.field_41178) + "\nblock entity types: " + ids(class_7923.field_41181)
-				+ "\nstatus effects: " + ids(class_7923.field_41174) + "\ncreative tab: " + tab.stacks.stream().map(s -> id(class_7923.field_41178, s.method_7909())).toList());
+		System.out.println("blocks: " + ids(class_7923.field_41175) + "\nstatus effects: " + ids(class_7923.field_41174) + "\ncreative tab: " + tab.stacks.stream().map(s -> id(class_7923.field_41178, s.method_7909())).toList());
 
-		// Steve places each block and clicks it with an empty hand, then with flint and steel; a zombie and a player stand near.
+		// Steve places each candle and clicks it empty-handed, then with flint and steel, near a zombie and a player.
 		var world = new class_3218();
 		var steve = spawn(new class_1657(world, "Steve") {}, 50, 0);
 		var flint = new class_1799(class_1802.field_8884);

@@ -14,6 +14,7 @@ public abstract class class_1309 extends class_1297 {
 	public void method_6033(float health) { this.health = health; }
 	public class_1799 method_5998(class_1268 hand) { return hands[hand.ordinal()]; }
 	public void method_6122(class_1268 hand, class_1799 stack) { hands[hand.ordinal()] = stack; }
+	public void method_20236(class_1268 hand) {}
 	public boolean method_6057(class_1297 other) { return other.method_37908() == method_37908() && method_5739(other) < 128; }
 	public boolean method_6059(class_1291 effect) { return effects.containsKey(effect); }
 	public class_1293 method_6112(class_1291 effect) { return effects.get(effect); }

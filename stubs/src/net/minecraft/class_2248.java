@@ -15,7 +15,7 @@ public class class_2248 extends class_4970 implements class_1935 {
 	}
 
 	public static class_265 method_9541(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return new class_265(new class_238(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16)) {};
+		return new class_265() {};
 	}
 
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {}

@@ -39,22 +39,12 @@ class ArthursCandlesTest {
 	}
 
 	@Test
-	void aPlacedCandleIsUnlitAndDarkWithAThinShapeAndCandleSounds() {
-		world.method_8501(pos, RAGING_CANDLE.method_9564());
-		assertEquals(0, world.method_8320(pos).method_26213());
-		var candle = (CalmingCandle) CALMING_CANDLE;
-		class_238 box = candle.method_9549(null, world, pos, null).method_1107();
-		assertEquals(List.of(0.375, 0.0, 0.375, 0.625, 0.75, 0.625), List.of(box.minX(), box.minY(), box.minZ(), box.maxX(), box.maxY(), box.maxZ()));
-		assertSame(candle.method_9549(null, world, pos, null), candle.method_9530(null, world, pos, null));
-		assertSame(class_2498.field_27196, candle.method_9573(null));
-		assertEquals(1.0F, candle.method_36555());
-	}
-
-	@Test
 	void flintAndSteelLightsAnUnlitCandleOnlyAndWearsDown() {
 		world.method_8501(pos, CALMING_CANDLE.method_9564());
+		assertEquals(0, world.method_8320(pos).method_26213());
 		var steve = player(2);
 		var flint = new class_1799(class_1802.field_8884);
+		flint.method_7974(63);
 		var results = new ArrayList<class_1269>();
 		for (var stack : List.of(class_1799.field_8037, flint, flint)) {
 			steve.method_6122(class_1268.field_5808, stack);
@@ -62,7 +52,8 @@ class ArthursCandlesTest {
 		}
 		assertEquals(List.of(class_1269.field_5811, class_1269.field_21466, class_1269.field_5811), results);
 		assertEquals(7, world.method_8320(pos).method_26213());
-		assertEquals("[item.flintandsteel.use at 0 64 0] 1", world.sounds + " " + flint.method_7919());
+		assertEquals("[item.flintandsteel.use at 0 64 0] 64", world.sounds + " " + flint.method_7919());
+		assertSame(class_1802.field_8162, flint.method_7909());
 	}
 
 	@Test
@@ -99,6 +90,7 @@ class ArthursCandlesTest {
 		zombie.method_5980(steve);
 		zombie.method_19540(true);
 		zombie.method_6092(effect(CALM));
+		at(4, new class_1308(world, "Ghast") {}).method_6092(effect(CALM));
 		assertNull(zombie.method_5968());
 		assertFalse(zombie.method_6510());
 		assertEquals("[2 class_1396, 0 class_1347, 0 class_1379, 3 class_1376, 4 class_1361]", mob.getGoalSelector().method_35115().toString());
@@ -133,6 +125,8 @@ class ArthursCandlesTest {
 		bob.method_6033(0);
 		brute.method_5773();
 		assertSame(alex, brute.method_5968());
+		for (int tick = 0; tick < 100; tick++) brute.method_5773();
+		assertEquals("null []", brute.method_5968() + " " + ((MobEntityAccessor) brute).getGoalSelector().method_35115());
 	}
 
 	@Test

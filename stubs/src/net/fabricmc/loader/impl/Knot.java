@@ -31,13 +31,7 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
 		phase.accept(Phase.DEFAULT);
 		instrumentation.addTransformer(new ClassFileTransformer() {
 			public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
-				try {
-					return name.startsWith("net/minecraft/")
-							? transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes) : null;
-				} catch (Throwable e) {
-					e.printStackTrace(); // the JVM would drop it silently
-					return null;
-				}
+				return name.startsWith("net/minecraft/") ? transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes) : null;
 			}
 		});
 	}

@@ -62,7 +62,7 @@ public class RagingCandle extends class_2237 {
         if (!state.method_11654(LIT) && handItem.method_7909() == class_1802.field_8884) {
             world.method_8501(pos, state.method_11657(LIT, true));
             world.method_8396(null, pos, class_3417.field_15145, class_3419.field_15245, 1.0F, 1.0F);
-            handItem.method_7974(handItem.method_7919() + 1);
+            handItem.method_7970(1, player, p -> p.method_20236(hand));
 
             return class_1269.method_29236(world.field_9236);
         }

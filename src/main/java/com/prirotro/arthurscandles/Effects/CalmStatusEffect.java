@@ -61,6 +61,7 @@ public class CalmStatusEffect extends class_1291 {
                 goalAccessor.method_35115().removeIf(goal -> goal.method_19058() instanceof class_1406);
                 goalAccessor.method_35115().removeIf(goal -> goal.method_19058() instanceof class_1380);
                 goalAccessor.method_35115().removeIf(goal -> goal.method_19058() instanceof class_1383);
+                ((MobEntityAccessor) mob).getTargetSelector().method_35113(goal -> true);
             }
 
         }
@@ -84,7 +85,7 @@ public class CalmStatusEffect extends class_1291 {
 
             // These goals are added on top of the mob's existing ones, not in place of them.
             goalAccessor.method_6277(0, new class_1347(mob));
-            goalAccessor.method_6277(0, new class_1379((class_1314) mob, 1.0));
+            if (mob instanceof class_1314 pathAware) goalAccessor.method_6277(0, new class_1379(pathAware, 1.0));
             goalAccessor.method_6277(3, new class_1376(mob));
             goalAccessor.method_6277(4, new class_1361(mob, class_1657.class, 8.0f)); // re-add looking at players
         }

@@ -8,8 +8,8 @@ import net.minecraft.class_4081;
 import net.minecraft.class_5131;
 
 /**
- * This effect only logs when applied. The aggressive behaviour lives in RageAggressiveMixin's tick
- * hook, which checks for this effect.
+ * This effect logs when applied and rebuilds a mob's default goals when it ends. The aggressive
+ * behaviour lives in RageAggressiveMixin's tick hook, which checks for this effect.
  */
 public class RageStatusEffect extends class_1291 {
     public RageStatusEffect() {
@@ -34,6 +34,7 @@ public class RageStatusEffect extends class_1291 {
 
     @Override
     public void method_5562(class_1309 entity, class_5131 attributes, int amplifier) {
-
+        // A mob's default goals are rebuilt as when Calm ends, dropping rage's melee goal and target.
+        ModEffects.CALM.method_5562(entity, attributes, amplifier);
     }
 }
