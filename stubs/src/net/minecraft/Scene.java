@@ -53,7 +53,7 @@ public final class Scene {
 		return entity;
 	}
 
-	private static Set<class_2960> ids(class_2378<?> registry) { return ((class_2370<?>) registry).entries.keySet(); }
+	public static Set<class_2960> ids(class_2378<?> registry) { return ((class_2370<?>) registry).entries.keySet(); }
 	private static <T> class_2960 id(class_2378<T> registry, T entry) {
 		return ((class_2370<T>) registry).entries.entrySet().stream().filter(e -> e.getValue() == entry).findFirst().get().getKey();
 	}

@@ -23,16 +23,14 @@ class ArthursCandlesTest {
 
 	class_1657 player(double x) { return at(x, new class_1657(world, "Player") {}); }
 
-	static String ids(class_2378<?> registry) { return ((class_2370<?>) registry).entries.keySet().toString(); }
-
 	static class_1293 effect(class_1291 type) { return new class_1293(type, 2, 0, true, false, true); }
 
 	@Test
 	void theModLoadedThroughFabricModJsonRegistersBothCandlesAndBothEffectsAndListsTheCandlesInTheFunctionalBlocksTab() {
 		for (var registry : List.of(class_7923.field_41175, class_7923.field_41178, class_7923.field_41181)) {
-			assertEquals("[arthurscandles:calming_candle, arthurscandles:raging_candle]", ids(registry));
+			assertEquals("[arthurscandles:calming_candle, arthurscandles:raging_candle]", Scene.ids(registry).toString());
 		}
-		assertEquals("[arthurscandles:calm, arthurscandles:rage]", ids(class_7923.field_41174));
+		assertEquals("[arthurscandles:calm, arthurscandles:rage]", Scene.ids(class_7923.field_41174).toString());
 		var tab = new FabricItemGroupEntries();
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197).invoker().modifyEntries(tab);
 		assertEquals(List.of(CALMING_CANDLE.method_8389(), RAGING_CANDLE.method_8389()), tab.stacks.stream().map(class_1799::method_7909).toList());
