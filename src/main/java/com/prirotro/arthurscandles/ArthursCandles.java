@@ -20,9 +20,9 @@ public class ArthursCandles implements ModInitializer {
 
 		// Blocks are set up before their creative-menu entries and before the block entity types,
 		// whose constructors refer to ModBlockEntities.
-		ModBlocks.Initalise();
+		ModBlocks.Initialise();
 		ModBlocks.AddToCreativeMenu();
-		ModBlockEntities.Initalise();
+		ModBlockEntities.Initialise();
 
 		ModEffects.Initialise();
 

@@ -17,7 +17,7 @@ public class ModBlockEntities {
             class_2591.class_2592.method_20528(RagingCandleBlockEntity::new, ModBlocks.RAGING_CANDLE).method_11034(null));
 
     // Loading the class registers both block entity types.
-    public static void Initalise() {
+    public static void Initialise() {
         // Do Nothing. Will make sure the class is Initialised.
     }
 }

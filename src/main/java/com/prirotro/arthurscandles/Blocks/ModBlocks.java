@@ -27,7 +27,7 @@ public class ModBlocks {
     }
 
     // Loading the class registers both candles.
-    public static void Initalise() {
+    public static void Initialise() {
         // Do Nothing. Will make sure the class is Initialised.
     }
 
