@@ -49,7 +49,7 @@ public class CalmingCandle extends class_2237 {
         // Light level is 7 while lit and 0 when unlit.
         super(settings.method_9631(state -> state.method_11654(LIT) ? 7 : 0));
         // Newly placed candles start unlit.
-        this.method_9590((this.field_10647.method_11664()).method_11657(LIT, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(LIT, false));
     }
 
     // Lighting the candle with the held item wears that item down by one

@@ -2,15 +2,11 @@ package com.prirotro.arthurscandles.Effects;
 
 import com.prirotro.arthurscandles.mixin.MobEntityAccessor;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.class_1291;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
 import net.minecraft.class_1314;
 import net.minecraft.class_1347;
-import net.minecraft.class_1352;
 import net.minecraft.class_1355;
 import net.minecraft.class_1361;
 import net.minecraft.class_1366;
@@ -26,7 +22,6 @@ import net.minecraft.class_1406;
 import net.minecraft.class_1657;
 import net.minecraft.class_2960;
 import net.minecraft.class_4081;
-import net.minecraft.class_4135;
 import net.minecraft.class_5131;
 
 /**
@@ -76,12 +71,6 @@ public class CalmStatusEffect extends class_1291 {
             mob.method_19540(false);
 
             mob.method_5980(null);
-
-            // Collect the goals the mob currently has
-            List<class_1352> savedGoals = new ArrayList<>();
-            for (class_4135 goal : ((MobEntityAccessor) mob).getGoalSelector().method_35115()) {
-                savedGoals.add(goal.method_19058());
-            }
 
             // These goals are added on top of the mob's existing ones, not in place of them.
             goalAccessor.method_6277(0, new class_1347(mob));

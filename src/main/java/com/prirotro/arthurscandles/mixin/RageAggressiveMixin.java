@@ -55,10 +55,10 @@ public abstract class RageAggressiveMixin {
             boolean hasMeleeAttack = accessor.getGoalSelector().method_35115().stream().anyMatch(g -> g.method_19058() instanceof class_1366);
 
             if (!hasMeleeAttack) {
-                accessor.getGoalSelector().method_6277(1, new class_1366((class_1314) (Object) mob, 1.2, true));
+                accessor.getGoalSelector().method_6277(1, new class_1366((class_1314) mob, 1.2, true));
             }
 
-            class_3218 world = (class_3218)((Object)mob.method_37908());
+            class_3218 world = (class_3218) mob.method_37908();
             class_1309 target = null;
             float distance = Float.MAX_VALUE;
 
