@@ -39,7 +39,7 @@ public class RagingCandleBlockEntity extends class_2586 {
                                                                 class_238.method_30048(new class_243(pos.method_10263(), pos.method_10264(),
                                                                                                      pos.method_10260()),
                                                                                        RADIUS, RADIUS, RADIUS),
-                                                                LivingEntity -> true);
+                                                                entity -> true);
 
             for (class_1309 entity : livingEntities) {
                 // Only entities without the effect get a new one, so a running effect is not

@@ -45,17 +45,17 @@ public class CalmStatusEffect extends class_1291 {
         // Strip the attacking and targeting goals from the mob while it is calm
         if (entity instanceof class_1308 mob) {
             if (entity.method_6059(ModEffects.CALM)) {
-                class_1355 goalAccessor = ((MobEntityAccessor) mob).getGoalSelector();
+                class_1355 goalSelector = ((MobEntityAccessor) mob).getGoalSelector();
                 // This runs every tick, so any attack goal added back while calm, such as the
                 // melee goal RageAggressiveMixin adds, is removed again on the next tick.
-                goalAccessor.method_35115().removeIf(goal -> goal.method_19058() instanceof class_1366);
-                goalAccessor.method_35115().removeIf(goal -> goal.method_19058() instanceof class_1396);
-                goalAccessor.method_35115().removeIf(goal -> goal.method_19058() instanceof class_1400);
-                goalAccessor.method_35115().removeIf(goal -> goal.method_19058() instanceof class_1399);
-                goalAccessor.method_35115().removeIf(goal -> goal.method_19058() instanceof class_1371);
-                goalAccessor.method_35115().removeIf(goal -> goal.method_19058() instanceof class_1406);
-                goalAccessor.method_35115().removeIf(goal -> goal.method_19058() instanceof class_1380);
-                goalAccessor.method_35115().removeIf(goal -> goal.method_19058() instanceof class_1383);
+                goalSelector.method_35115().removeIf(goal -> goal.method_19058() instanceof class_1366);
+                goalSelector.method_35115().removeIf(goal -> goal.method_19058() instanceof class_1396);
+                goalSelector.method_35115().removeIf(goal -> goal.method_19058() instanceof class_1400);
+                goalSelector.method_35115().removeIf(goal -> goal.method_19058() instanceof class_1399);
+                goalSelector.method_35115().removeIf(goal -> goal.method_19058() instanceof class_1371);
+                goalSelector.method_35115().removeIf(goal -> goal.method_19058() instanceof class_1406);
+                goalSelector.method_35115().removeIf(goal -> goal.method_19058() instanceof class_1380);
+                goalSelector.method_35115().removeIf(goal -> goal.method_19058() instanceof class_1383);
                 ((MobEntityAccessor) mob).getTargetSelector().method_35113(goal -> true);
             }
 
@@ -66,17 +66,17 @@ public class CalmStatusEffect extends class_1291 {
     public void method_5555(class_1309 entity, class_5131 attributes, int amplifier) {
         // Only mobs are affected; other living entities get no change.
         if (entity instanceof class_1308 mob) {
-            class_1355 goalAccessor = ((MobEntityAccessor) mob).getGoalSelector();
+            class_1355 goalSelector = ((MobEntityAccessor) mob).getGoalSelector();
             // Clearing the attacking flag and the target ends a fight already in progress at once.
             mob.method_19540(false);
 
             mob.method_5980(null);
 
             // These goals are added on top of the mob's existing ones, not in place of them.
-            goalAccessor.method_6277(0, new class_1347(mob));
-            if (mob instanceof class_1314 pathAware) goalAccessor.method_6277(0, new class_1379(pathAware, 1.0));
-            goalAccessor.method_6277(3, new class_1376(mob));
-            goalAccessor.method_6277(4, new class_1361(mob, class_1657.class, 8.0f)); // re-add looking at players
+            goalSelector.method_6277(0, new class_1347(mob));
+            if (mob instanceof class_1314 pathAware) goalSelector.method_6277(0, new class_1379(pathAware, 1.0));
+            goalSelector.method_6277(3, new class_1376(mob));
+            goalSelector.method_6277(4, new class_1361(mob, class_1657.class, 8.0f)); // re-add looking at players
         }
     }
 
